@@ -93,15 +93,15 @@ final case class TreeMessage(
   }
   // The memoized size is stored plus one, so that 0 means "not computed yet".
   override def serializedSize: _root_.scala.Int = {
-    var read = __serializedSizeMemoized
-    if (read == 0) {
+    var __size = __serializedSizeMemoized
+    if (__size == 0) {
       // The memo may be written by several threads without locking. An Int write is atomic, so a
       // reader sees either 0 and recomputes, or a complete stored value.
-      read = __computeSerializedSize() + 1
-      __serializedSizeMemoized = read
+      __size = __computeSerializedSize() + 1
+      __serializedSizeMemoized = __size
     }
     // Undoes the +1 offset; callers never see the stored form.
-    read - 1
+    __size - 1
   }
   /**
    * At most one branch writes, because sealedValue holds one case. Empty writes nothing, which
