@@ -109,67 +109,57 @@ final case class TreeMessage(
    */
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     sealedValue.applyTree.foreach { __v =>
-      val __m = __v
       // The tag is (1 << 3) | 2 = 10, the value parseFrom matches. The length prefix is the nested
       // serializedSize, so it must equal what the nested writeTo emits, or readers will misframe
       // everything after it.
       _output__.writeTag(1, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.functionTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(2, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.idTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(3, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.literalTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(4, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.macroExpansionTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(5, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.originalTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(6, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.selectTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(7, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.typeApplyTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(8, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.assignTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(9, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
     sealedValue.annotationTree.foreach { __v =>
-      val __m = __v
       _output__.writeTag(10, 2)
-      _output__.writeUInt32NoTag(__m.serializedSize)
-      __m.writeTo(_output__)
+      _output__.writeUInt32NoTag(__v.serializedSize)
+      __v.writeTo(_output__)
     };
   }
   /**
